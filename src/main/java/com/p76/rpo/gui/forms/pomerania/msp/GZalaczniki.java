@@ -269,25 +269,6 @@ public class GZalaczniki extends JPanel implements Form {
 		// action code below matches.
 		String kodDzialania = a_2_dzialanie != null ? a_2_dzialanie.getKodDzialania() : null;
 		Poddzialanie a_3_poddzialanie = project.getA_3_poddzialanie();
-		// Action codes are compared as exact strings, trailing dot included, so "7.1" without the
-		// dot does not match. For these two actions the building-rights item is locked to "TAK";
-		// for all others the user can change it.
-		if (a_2_dzialanie != null && ("7.1.".equals(kodDzialania) || "9.2.".equals(kodDzialania))) {
-			oswiadczeniBudynekCombo.setEnabled(false);
-			FormUtils.selectEntity(oswiadczeniBudynekCombo, "TAK");
-		} else {
-			oswiadczeniBudynekCombo.setEnabled(true);
-		}
-		
-		// Same rule keyed on the sub-action code: for "3.2.1." the KRS-extract combo is locked to
-		// "TAK".
-		if (a_3_poddzialanie != null && "3.2.1.".equals(a_3_poddzialanie.getKodPoddzialania())) {
-			wypisKRSCombo.setEnabled(false);
-			FormUtils.selectEntity(wypisKRSCombo, "TAK");
-		} else {
-			wypisKRSCombo.setEnabled(true);
-		}
-		
 		// selectEntity is given the stored strings from toModel. These must match the items of the
 		// TAK/NIE/NIE DOTYCZY combos.
 		FormUtils.selectEntity(biznesPlanCombo, project.getG_biznes_plan());
@@ -307,6 +288,24 @@ public class GZalaczniki extends JPanel implements Form {
 		// and its buttons to match the stored value.
 		FormUtils.selectEntity(zalacznikiCombo, project.getG_zalaczniki());
 		FormUtils.selectEntity(informacjaOWielkosciCombo, project.getG_oswiadczenie_o_wielkosci());
+		// Action codes are compared as exact strings, trailing dot included, so "7.1" without the
+		// dot does not match. For these two actions the building-rights item is locked to "TAK";
+		// for all others the user can change it.
+		if (a_2_dzialanie != null && ("7.1.".equals(kodDzialania) || "9.2.".equals(kodDzialania))) {
+			oswiadczeniBudynekCombo.setEnabled(false);
+			FormUtils.selectEntity(oswiadczeniBudynekCombo, "TAK");
+		} else {
+			oswiadczeniBudynekCombo.setEnabled(true);
+		}
+		
+		// Same rule keyed on the sub-action code: for "3.2.1." the KRS-extract combo is locked to
+		// "TAK".
+		if (a_3_poddzialanie != null && "3.2.1.".equals(a_3_poddzialanie.getKodPoddzialania())) {
+			wypisKRSCombo.setEnabled(false);
+			FormUtils.selectEntity(wypisKRSCombo, "TAK");
+		} else {
+			wypisKRSCombo.setEnabled(true);
+		}
 		// The list has to be loaded before the version branch below sets the numbering prefix on
 		// the same model.
 		zalacznikiModel.setZalaczniki(project.getG_zalaczniki_list());

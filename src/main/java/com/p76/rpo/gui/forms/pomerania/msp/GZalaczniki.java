@@ -59,7 +59,7 @@ public class GZalaczniki extends JPanel implements Form {
 	 * this panel unreadable.
 	 */
 	private static final long serialVersionUID = 7205102310773805687L;
-	private JLabel zaalcznikiLabel = null;
+	private JLabel naglowekLabel = null;
 	private JLabel listaZalacznikowLabel = null;
 	private JPanel zalacznikiPanel = null;
 	private JLabel biznesPlanLabel = null;
@@ -117,7 +117,7 @@ public class GZalaczniki extends JPanel implements Form {
 	private JLabel oswiadcznieWyrokiLabel = null;
 	private JPanel oswiadczenie7Panel = null;
 	private JLabel oswiadczniePrzeslankiLabel = null;
-	private JPanel oswiadczenie8Panel = null;
+	private JPanel oswiadczenie9Panel = null;
 	private JLabel oswiadcznieTerminowscLabel = null;
 	private JLabel osobyUpowaznioneLabel = null;
 	private JComboBox umowaMiedzyPartneramiCombo = null;
@@ -137,7 +137,7 @@ public class GZalaczniki extends JPanel implements Form {
 	 * keep their positions.
 	 */
 	private Dimension ZERO = new Dimension(65, 0);
-	private JPanel oswiadczenie80Panel1 = null;
+	private JPanel oswiadczenie8Panel = null;
 	private JLabel oswiadcznieKonkurencyjnoscLabel = null;
 	private JLabel informacjaOWielkosciLabel = null;
 	private JComboBox informacjaOWielkosciCombo = null;
@@ -191,20 +191,20 @@ public class GZalaczniki extends JPanel implements Form {
 		// Created here because getZalacznikiPanel adds it without creating it.
 		listaZalacznikowLabel = new JLabel();
 		listaZalacznikowLabel.setText("G.1. Lista załączników:"); 
-		GridBagConstraints zaalcznikiLabelConstraints = new GridBagConstraints();
-		zaalcznikiLabelConstraints.gridx = 0;
-		zaalcznikiLabelConstraints.fill = GridBagConstraints.NONE;
-		zaalcznikiLabelConstraints.insets = new Insets(3, 5, 3, 5);
-		zaalcznikiLabelConstraints.anchor = GridBagConstraints.NORTH;
+		GridBagConstraints naglowekLabelConstraints = new GridBagConstraints();
+		naglowekLabelConstraints.gridx = 0;
+		naglowekLabelConstraints.fill = GridBagConstraints.NONE;
+		naglowekLabelConstraints.insets = new Insets(3, 5, 3, 5);
+		naglowekLabelConstraints.anchor = GridBagConstraints.NORTH;
 		// A weight of 2.0 is the only weight in row 0, so any spare width in that row goes to the
 		// heading column.
-		zaalcznikiLabelConstraints.weightx = 2.0;
-		zaalcznikiLabelConstraints.ipadx = 0;
-		zaalcznikiLabelConstraints.gridwidth = 2;
-		zaalcznikiLabelConstraints.gridy = 0;
-			zaalcznikiLabel = new JLabel();
-			zaalcznikiLabel.setText("Sekcja G. Lista załączników i oświadczenie beneficjenta");
-			zaalcznikiLabel.setFont(new Font("Dialog", Font.BOLD, 18));
+		naglowekLabelConstraints.weightx = 2.0;
+		naglowekLabelConstraints.ipadx = 0;
+		naglowekLabelConstraints.gridwidth = 2;
+		naglowekLabelConstraints.gridy = 0;
+			naglowekLabel = new JLabel();
+			naglowekLabel.setText("Sekcja G. Lista załączników i oświadczenie beneficjenta");
+			naglowekLabel.setFont(new Font("Dialog", Font.BOLD, 18));
 		// The layout must be set before the add calls below, because the constraints objects only
 		// apply under GridBagLayout.
 		this.setLayout(new GridBagLayout());
@@ -215,7 +215,7 @@ public class GZalaczniki extends JPanel implements Form {
 		this.setMaximumSize(FormUtils.PANEL_SIZE);
 		this.setMinimumSize(FormUtils.PANEL_SIZE);
 		this.setPreferredSize(FormUtils.PANEL_SIZE);
-		this.add(zaalcznikiLabel, zaalcznikiLabelConstraints);
+		this.add(naglowekLabel, naglowekLabelConstraints);
 		// Builds the whole component tree through the lazy getters, including zalacznikiCombo, the
 		// attachment table and the Add and Remove buttons.
 		this.add(getAllScrollPane(), allScrollPaneConstraints);
@@ -415,14 +415,14 @@ public class GZalaczniki extends JPanel implements Form {
 		// having a selection.
 		if ("TAK".equals(zalacznikiCombo.getSelectedItem().toString())) {
 			// The section heading text is passed as the field name shown with the error.
-			validator.atLeastN(zalacznikiModel.getZalaczniki().size(), zaalcznikiLabel.getText(), 1);
+			validator.atLeastN(zalacznikiModel.getZalaczniki().size(), naglowekLabel.getText(), 1);
 		}
 		// Positions are reported counting from 1, matching the order of rows in the table.
 		int i = 1;
 		for (String z : zalacznikiModel.getZalaczniki()) {
 			// Only null and exactly "" count as missing. A name made only of spaces passes.
 			if (z == null || "".equals(z)) {
-				validator.addError(zaalcznikiLabel.getText(), "W polu załączniki - pozycja " + i  + " powinna być wpisana nazwa");
+				validator.addError(naglowekLabel.getText(), "W polu załączniki - pozycja " + i  + " powinna być wpisana nazwa");
 			}
 			i++;
 		}
@@ -719,14 +719,13 @@ public class GZalaczniki extends JPanel implements Form {
 			dokumentyFinansoweLabel.setPreferredSize(dokumentyFinansoweLabelSize);
 			dokumentyFinansoweLabel.setMaximumSize(dokumentyFinansoweLabelSize);
 			dokumentyFinansoweLabel.setText("<html>G.1.2: Dokumenty finansowe Wnioskodawcy bilans za ostatnie dwa lata poprzedzające rok składania wniosku; jeżeli działa krócej - za okres działalności; dla firm, które nie sporządzają bilansu - kopia odpowiednio PIT/CIT, w zależności od rodzaju opodatkowania:</html>");
-			// Despite its name, this places the business-plan combo in row 1, column 1.
-			GridBagConstraints informacjaOWielkosciComboConstraints2 = new GridBagConstraints();
-			informacjaOWielkosciComboConstraints2.fill = GridBagConstraints.HORIZONTAL;
-			informacjaOWielkosciComboConstraints2.gridy = 1;
-			informacjaOWielkosciComboConstraints2.weightx = 1.0;
-			informacjaOWielkosciComboConstraints2.insets = new Insets(1, 5, 1, 5);
-			informacjaOWielkosciComboConstraints2.anchor = GridBagConstraints.WEST;
-			informacjaOWielkosciComboConstraints2.gridx = 1;
+			GridBagConstraints biznesPlanComboConstraints = new GridBagConstraints();
+			biznesPlanComboConstraints.fill = GridBagConstraints.HORIZONTAL;
+			biznesPlanComboConstraints.gridy = 1;
+			biznesPlanComboConstraints.weightx = 1.0;
+			biznesPlanComboConstraints.insets = new Insets(1, 5, 1, 5);
+			biznesPlanComboConstraints.anchor = GridBagConstraints.WEST;
+			biznesPlanComboConstraints.gridx = 1;
 			GridBagConstraints biznesPlanLabelConstraints = new GridBagConstraints();
 			biznesPlanLabelConstraints.gridx = 0;
 			biznesPlanLabelConstraints.insets = new Insets(3, 10, 3, 5);
@@ -742,7 +741,7 @@ public class GZalaczniki extends JPanel implements Form {
 			zalacznikiPanel.setLayout(new GridBagLayout());
 			zalacznikiPanel.setBackground(FormUtils.BLUE);
 			zalacznikiPanel.add(biznesPlanLabel, biznesPlanLabelConstraints);
-			zalacznikiPanel.add(getBiznesPlanCombo(), informacjaOWielkosciComboConstraints2);
+			zalacznikiPanel.add(getBiznesPlanCombo(), biznesPlanComboConstraints);
 			zalacznikiPanel.add(dokumentyFinansoweLabel, dokumentyFinansoweLabelConstraints);
 			zalacznikiPanel.add(getDokumentyFinansoweCombo(), dokumentyFinansoweComboConstraints);
 			zalacznikiPanel.add(zaswiadczenieEDGLabel, zaswiadczenieEDGLabelConstraints);
@@ -777,8 +776,6 @@ public class GZalaczniki extends JPanel implements Form {
 			zalacznikiPanel.add(getInformacjaOPomocyPublicznejCombo(), informacjaOPomocyPublicznejComboConstraints);
 			zalacznikiPanel.add(gInfoLabel, gInfoLabelConstraints);
 			zalacznikiPanel.add(informacjaOWielkosciLabel, informacjaOWielkosciLabelConstraints);
-			// Uses the row 7 constraints from the top of this method, not the similarly named set
-			// used for the business plan.
 			zalacznikiPanel.add(getInformacjaOWielkosciCombo(), informacjaOWielkosciComboConstraints);
 		}
 		return zalacznikiPanel;
@@ -896,14 +893,14 @@ public class GZalaczniki extends JPanel implements Form {
 		// Built once. Holds the attachment panel at row 0 and the declarations and persons block
 		// below it, all in column 1.
 		if (allPanel == null) {
-			GridBagConstraints oswiadczenie80Panel1Constraints = new GridBagConstraints();
-			oswiadczenie80Panel1Constraints.gridx = 1;
-			oswiadczenie80Panel1Constraints.fill = GridBagConstraints.HORIZONTAL;
-			oswiadczenie80Panel1Constraints.anchor = GridBagConstraints.WEST;
-			oswiadczenie80Panel1Constraints.insets = new Insets(0, 5, 0, 5);
+			GridBagConstraints oswiadczenie8PanelConstraints = new GridBagConstraints();
+			oswiadczenie8PanelConstraints.gridx = 1;
+			oswiadczenie8PanelConstraints.fill = GridBagConstraints.HORIZONTAL;
+			oswiadczenie8PanelConstraints.anchor = GridBagConstraints.WEST;
+			oswiadczenie8PanelConstraints.insets = new Insets(0, 5, 0, 5);
 			// Declaration G.2.8 is placed in row 10, between G.2.7 (row 9) and G.2.9 (row 11), so
 			// the rows follow the declaration numbers.
-			oswiadczenie80Panel1Constraints.gridy = 10;
+			oswiadczenie8PanelConstraints.gridy = 10;
 			GridBagConstraints osobyUpowaznioneLabelConstraints = new GridBagConstraints();
 			osobyUpowaznioneLabelConstraints.gridx = 1;
 			osobyUpowaznioneLabelConstraints.insets = new Insets(3, 5, 3, 5);
@@ -913,12 +910,12 @@ public class GZalaczniki extends JPanel implements Form {
 			osobyUpowaznioneLabelConstraints.gridy = 13;
 			osobyUpowaznioneLabel = new JLabel();
 			osobyUpowaznioneLabel.setText("Dane osoby/osób upoważnionych do reprezentowania Wnioskodawcy:");
-			GridBagConstraints oswiadczenie8PanelConstraints = new GridBagConstraints();
-			oswiadczenie8PanelConstraints.gridx = 1;
-			oswiadczenie8PanelConstraints.anchor = GridBagConstraints.WEST;
-			oswiadczenie8PanelConstraints.fill = GridBagConstraints.HORIZONTAL;
-			oswiadczenie8PanelConstraints.insets = new Insets(0, 5, 0, 5);
-			oswiadczenie8PanelConstraints.gridy = 11;
+			GridBagConstraints oswiadczenie9PanelConstraints = new GridBagConstraints();
+			oswiadczenie9PanelConstraints.gridx = 1;
+			oswiadczenie9PanelConstraints.anchor = GridBagConstraints.WEST;
+			oswiadczenie9PanelConstraints.fill = GridBagConstraints.HORIZONTAL;
+			oswiadczenie9PanelConstraints.insets = new Insets(0, 5, 0, 5);
+			oswiadczenie9PanelConstraints.gridy = 11;
 			GridBagConstraints oswiadczenie7PanelConstraints = new GridBagConstraints();
 			oswiadczenie7PanelConstraints.gridx = 1;
 			oswiadczenie7PanelConstraints.insets = new Insets(0, 5, 0, 5);
@@ -1013,9 +1010,9 @@ public class GZalaczniki extends JPanel implements Form {
 			allPanel.add(getOswiadczenie5Panel(), oswiadczenie5PanelConstraints);
 			allPanel.add(getOswiadczenie6Panel(), oswiadczenie6PanelConstraints);
 			allPanel.add(getOswiadczenie7Panel(), oswiadczenie7PanelConstraints);
-			allPanel.add(getOswiadczenie8Panel(), oswiadczenie8PanelConstraints);
+			allPanel.add(getOswiadczenie9Panel(), oswiadczenie9PanelConstraints);
 			allPanel.add(osobyUpowaznioneLabel, osobyUpowaznioneLabelConstraints);
-			allPanel.add(getOswiadczenie80Panel1(), oswiadczenie80Panel1Constraints);
+			allPanel.add(getOswiadczenie8Panel(), oswiadczenie8PanelConstraints);
 		}
 		return allPanel;
 	}
@@ -1408,9 +1405,9 @@ public class GZalaczniki extends JPanel implements Form {
 						// no persons the choice is not stored anywhere.
 						public void actionPerformed(java.awt.event.ActionEvent e) {
 							// trzeba ustawić dataPodpisania
-							for (OsobaUpowazniona string : osobyModel
+							for (OsobaUpowazniona osoba : osobyModel
 									.getListaOsob()) {
-								string
+								osoba
 										.setDataPodpisania(dataPodpisaniaPicker
 												.getDate());
 							}
@@ -1573,12 +1570,12 @@ public class GZalaczniki extends JPanel implements Form {
 	}
 
 	/**
-	 * This method initializes oswiadczenie8Panel	
+	 * This method initializes oswiadczenie9Panel	
 	 * 	
 	 * @return javax.swing.JPanel	
 	 */
-	private JPanel getOswiadczenie8Panel() {
-		if (oswiadczenie8Panel == null) {
+	private JPanel getOswiadczenie9Panel() {
+		if (oswiadczenie9Panel == null) {
 			GridBagConstraints gridBagConstraints812 = new GridBagConstraints();
 			gridBagConstraints812.anchor = GridBagConstraints.WEST;
 			gridBagConstraints812.insets = new Insets(3, 5, 3, 5);
@@ -1593,13 +1590,13 @@ public class GZalaczniki extends JPanel implements Form {
 			oswiadcznieTerminowscLabel.setMaximumSize(oswiadcznieTerminowscLabelSize);
 			oswiadcznieTerminowscLabel.setBackground(FormUtils.BLUE);
 			oswiadcznieTerminowscLabel.setText("<html>G.2.9. Zobowiązuję się do dostarczenia w terminie określonym przez Agencję Rozwoju Pomorza S.A. wszystkich załączników<br/>wymaganych przed podpisaniem umowy, zgodnie z obowiązującą dokumentacją konkursową.</html>");
-			oswiadczenie8Panel = new JPanel();
-			oswiadczenie8Panel.setLayout(new GridBagLayout());
-			oswiadczenie8Panel.setBackground(FormUtils.BLUE);
-			oswiadczenie8Panel.setMaximumSize(new Dimension(100, 60));
-			oswiadczenie8Panel.add(oswiadcznieTerminowscLabel, gridBagConstraints812);
+			oswiadczenie9Panel = new JPanel();
+			oswiadczenie9Panel.setLayout(new GridBagLayout());
+			oswiadczenie9Panel.setBackground(FormUtils.BLUE);
+			oswiadczenie9Panel.setMaximumSize(new Dimension(100, 60));
+			oswiadczenie9Panel.add(oswiadcznieTerminowscLabel, gridBagConstraints812);
 		}
-		return oswiadczenie8Panel;
+		return oswiadczenie9Panel;
 	}
 
 	/**
@@ -1639,14 +1636,14 @@ public class GZalaczniki extends JPanel implements Form {
 	}
 
 	/**
-	 * This method initializes oswiadczenie80Panel1	
+	 * This method initializes oswiadczenie8Panel	
 	 * 	
 	 * @return javax.swing.JPanel	
 	 */
-	private JPanel getOswiadczenie80Panel1() {
+	private JPanel getOswiadczenie8Panel() {
 		// Holds declaration G.2.8. allPanel places it in row 10, between the G.2.7 and G.2.9
 		// panels.
-		if (oswiadczenie80Panel1 == null) {
+		if (oswiadczenie8Panel == null) {
 			GridBagConstraints gridBagConstraints81 = new GridBagConstraints();
 			gridBagConstraints81.anchor = GridBagConstraints.WEST;
 			gridBagConstraints81.insets = new Insets(3, 5, 3, 5);
@@ -1662,14 +1659,14 @@ public class GZalaczniki extends JPanel implements Form {
 			oswiadcznieKonkurencyjnoscLabel.setPreferredSize(new Dimension(75, 35));
 			oswiadcznieKonkurencyjnoscLabel.setText("<html>G.2.8. Oświadczam, że podczas realizacji projektu będę stosować zasady konkurencyjności, przejrzystości oraz równego traktowania<br/>i niedyskryminacji w zakresie wydatkowania środków publicznych.</html>");
 			oswiadcznieKonkurencyjnoscLabel.setMaximumSize(new Dimension(75, 35));
-			oswiadczenie80Panel1 = new JPanel();
-			oswiadczenie80Panel1.setLayout(new GridBagLayout());
-			oswiadczenie80Panel1.setBackground(FormUtils.BLUE);
-			oswiadczenie80Panel1.setMaximumSize(new Dimension(100, 60));
-			oswiadczenie80Panel1.add(oswiadcznieKonkurencyjnoscLabel,
+			oswiadczenie8Panel = new JPanel();
+			oswiadczenie8Panel.setLayout(new GridBagLayout());
+			oswiadczenie8Panel.setBackground(FormUtils.BLUE);
+			oswiadczenie8Panel.setMaximumSize(new Dimension(100, 60));
+			oswiadczenie8Panel.add(oswiadcznieKonkurencyjnoscLabel,
 					gridBagConstraints81);
 		}
-		return oswiadczenie80Panel1;
+		return oswiadczenie8Panel;
 	}
 
 	/**

@@ -1026,14 +1026,14 @@ public class GZalaczniki extends JPanel implements Form {
 		// A single cell that fills both ways, holding the persons table's scroll pane. The scroll
 		// pane's fixed 100x90 size bounds it.
 		if (osobyUpowaznionePanel == null) {
-			GridBagConstraints gridBagConstraints11 = new GridBagConstraints();
-			gridBagConstraints11.fill = GridBagConstraints.BOTH;
-			gridBagConstraints11.weighty = 1.0;
-			gridBagConstraints11.weightx = 1.0;
+			GridBagConstraints osobyScrollPaneConstraints = new GridBagConstraints();
+			osobyScrollPaneConstraints.fill = GridBagConstraints.BOTH;
+			osobyScrollPaneConstraints.weighty = 1.0;
+			osobyScrollPaneConstraints.weightx = 1.0;
 			osobyUpowaznionePanel = new JPanel();
 			osobyUpowaznionePanel.setLayout(new GridBagLayout());
 			osobyUpowaznionePanel.setBackground(FormUtils.BLUE);
-			osobyUpowaznionePanel.add(getOsobyScrollPane(), gridBagConstraints11);
+			osobyUpowaznionePanel.add(getOsobyScrollPane(), osobyScrollPaneConstraints);
 		}
 		return osobyUpowaznionePanel;
 	}
@@ -1129,18 +1129,18 @@ public class GZalaczniki extends JPanel implements Form {
 	 */
 	private JPanel getDodajUsunZalacznikPanel() {
 		if (dodajUsunZalacznikPanel == null) {
-			GridBagConstraints gridBagConstraints17 = new GridBagConstraints();
-			gridBagConstraints17.gridx = 1;
-			gridBagConstraints17.gridy = 0;
-			GridBagConstraints gridBagConstraints16 = new GridBagConstraints();
-			gridBagConstraints16.gridx = 0;
-			gridBagConstraints16.gridy = 0;
+			GridBagConstraints usunZalacznikButtonConstraints = new GridBagConstraints();
+			usunZalacznikButtonConstraints.gridx = 1;
+			usunZalacznikButtonConstraints.gridy = 0;
+			GridBagConstraints dodajZalacznikButtonConstraints = new GridBagConstraints();
+			dodajZalacznikButtonConstraints.gridx = 0;
+			dodajZalacznikButtonConstraints.gridy = 0;
 			dodajUsunZalacznikPanel = new JPanel();
 			dodajUsunZalacznikPanel.setLayout(new GridBagLayout());
 			dodajUsunZalacznikPanel.add(getDodajZalacznikButton(),
-					gridBagConstraints16);
+					dodajZalacznikButtonConstraints);
 			dodajUsunZalacznikPanel.add(getUsunZalacznikButton(),
-					gridBagConstraints17);
+					usunZalacznikButtonConstraints);
 		}
 		return dodajUsunZalacznikPanel;
 	}
@@ -1291,18 +1291,18 @@ public class GZalaczniki extends JPanel implements Form {
 	 */
 	private JPanel getOswiadczenie1Panel() {
 		if (oswiadczenie1Panel == null) {
-			GridBagConstraints gridBagConstraints85 = new GridBagConstraints();
-			gridBagConstraints85.anchor = GridBagConstraints.WEST;
-			gridBagConstraints85.insets = new Insets(3, 5, 3, 5);
-			gridBagConstraints85.gridx = 0;
-			gridBagConstraints85.gridy = 0;
-			gridBagConstraints85.weightx = 1.0;
-			gridBagConstraints85.fill = GridBagConstraints.HORIZONTAL;
+			GridBagConstraints oswiadczeniePrawdziwoscLabelConstraints = new GridBagConstraints();
+			oswiadczeniePrawdziwoscLabelConstraints.anchor = GridBagConstraints.WEST;
+			oswiadczeniePrawdziwoscLabelConstraints.insets = new Insets(3, 5, 3, 5);
+			oswiadczeniePrawdziwoscLabelConstraints.gridx = 0;
+			oswiadczeniePrawdziwoscLabelConstraints.gridy = 0;
+			oswiadczeniePrawdziwoscLabelConstraints.weightx = 1.0;
+			oswiadczeniePrawdziwoscLabelConstraints.fill = GridBagConstraints.HORIZONTAL;
 			oswiadczenie1Panel = new JPanel();
 			oswiadczenie1Panel.setBackground(FormUtils.BLUE);
 			oswiadczenie1Panel.setLayout(new GridBagLayout());
 			oswiadczenie1Panel.setMaximumSize(new Dimension(100, 60));
-			oswiadczenie1Panel.add(oswiadczeniePrawdziwoscLabel, gridBagConstraints85);
+			oswiadczenie1Panel.add(oswiadczeniePrawdziwoscLabel, oswiadczeniePrawdziwoscLabelConstraints);
 		}
 		return oswiadczenie1Panel;
 	}
@@ -1314,19 +1314,19 @@ public class GZalaczniki extends JPanel implements Form {
 	 */
 	private JPanel getOswiadczenie2Panel() {
 		if (oswiadczenie2Panel == null) {
-			GridBagConstraints gridBagConstraints86 = new GridBagConstraints();
-			gridBagConstraints86.anchor = GridBagConstraints.WEST;
-			gridBagConstraints86.insets = new Insets(3, 5, 3, 5);
-			gridBagConstraints86.gridx = 0;
-			gridBagConstraints86.gridy = 0;
-			gridBagConstraints86.weightx = 1.0;
-			gridBagConstraints86.fill = GridBagConstraints.HORIZONTAL;
+			GridBagConstraints oswiadczeniePrawaIObowiazkiLabelConstraints = new GridBagConstraints();
+			oswiadczeniePrawaIObowiazkiLabelConstraints.anchor = GridBagConstraints.WEST;
+			oswiadczeniePrawaIObowiazkiLabelConstraints.insets = new Insets(3, 5, 3, 5);
+			oswiadczeniePrawaIObowiazkiLabelConstraints.gridx = 0;
+			oswiadczeniePrawaIObowiazkiLabelConstraints.gridy = 0;
+			oswiadczeniePrawaIObowiazkiLabelConstraints.weightx = 1.0;
+			oswiadczeniePrawaIObowiazkiLabelConstraints.fill = GridBagConstraints.HORIZONTAL;
 			oswiadczenie2Panel = new JPanel();
 			oswiadczenie2Panel.setBackground(FormUtils.BLUE);
 			oswiadczenie2Panel.setLayout(new GridBagLayout());
 			oswiadczenie2Panel.setMaximumSize(new Dimension(100, 60));
 			oswiadczenie2Panel.add(oswiadczeniePrawaIObowiazkiLabel,
-					gridBagConstraints86);
+					oswiadczeniePrawaIObowiazkiLabelConstraints);
 		}
 		return oswiadczenie2Panel;
 	}
@@ -1342,20 +1342,20 @@ public class GZalaczniki extends JPanel implements Form {
 			// Not used by any add call.
 			gridBagConstraints90.gridx = -1;
 			gridBagConstraints90.gridy = -1;
-			GridBagConstraints gridBagConstraints87 = new GridBagConstraints();
-			gridBagConstraints87.anchor = GridBagConstraints.WEST;
-			gridBagConstraints87.insets = new Insets(3, 5, 3, 5);
+			GridBagConstraints oswiadcznieZakresLabelConstraints = new GridBagConstraints();
+			oswiadcznieZakresLabelConstraints.anchor = GridBagConstraints.WEST;
+			oswiadcznieZakresLabelConstraints.insets = new Insets(3, 5, 3, 5);
 			// A gridx of -1 (RELATIVE) places the label after the last one added; as the only
 			// child it ends up in column 0.
-			gridBagConstraints87.gridx = -1;
-			gridBagConstraints87.gridy = 1;
-			gridBagConstraints87.weightx = 1.0;
-			gridBagConstraints87.fill = GridBagConstraints.HORIZONTAL;
+			oswiadcznieZakresLabelConstraints.gridx = -1;
+			oswiadcznieZakresLabelConstraints.gridy = 1;
+			oswiadcznieZakresLabelConstraints.weightx = 1.0;
+			oswiadcznieZakresLabelConstraints.fill = GridBagConstraints.HORIZONTAL;
 			oswiadczenie3Panel = new JPanel();
 			oswiadczenie3Panel.setBackground(FormUtils.BLUE);
 			oswiadczenie3Panel.setLayout(new GridBagLayout());
 			oswiadczenie3Panel.setMaximumSize(new Dimension(100, 60));
-			oswiadczenie3Panel.add(oswiadcznieZakresLabel, gridBagConstraints87);
+			oswiadczenie3Panel.add(oswiadcznieZakresLabel, oswiadcznieZakresLabelConstraints);
 		}
 		return oswiadczenie3Panel;
 	}
@@ -1367,22 +1367,22 @@ public class GZalaczniki extends JPanel implements Form {
 	 */
 	private JPanel getDataPodpisaniaPanel() {
 		if (dataPodpisaniaPanel == null) {
-			GridBagConstraints gridBagConstraints66 = new GridBagConstraints();
-			gridBagConstraints66.fill = GridBagConstraints.NONE;
-			gridBagConstraints66.gridy = 0;
-			gridBagConstraints66.weightx = 1.0;
-			gridBagConstraints66.anchor = GridBagConstraints.WEST;
-			gridBagConstraints66.gridx = 1;
-			GridBagConstraints gridBagConstraints67 = new GridBagConstraints();
-			gridBagConstraints67.anchor = GridBagConstraints.WEST;
-			gridBagConstraints67.gridx = 0;
-			gridBagConstraints67.gridy = 0;
-			gridBagConstraints67.insets = new Insets(3, 5, 3, 5);
+			GridBagConstraints dataPodpisaniaPickerConstraints = new GridBagConstraints();
+			dataPodpisaniaPickerConstraints.fill = GridBagConstraints.NONE;
+			dataPodpisaniaPickerConstraints.gridy = 0;
+			dataPodpisaniaPickerConstraints.weightx = 1.0;
+			dataPodpisaniaPickerConstraints.anchor = GridBagConstraints.WEST;
+			dataPodpisaniaPickerConstraints.gridx = 1;
+			GridBagConstraints dataPodpisaniaDokumentuLabelConstraints = new GridBagConstraints();
+			dataPodpisaniaDokumentuLabelConstraints.anchor = GridBagConstraints.WEST;
+			dataPodpisaniaDokumentuLabelConstraints.gridx = 0;
+			dataPodpisaniaDokumentuLabelConstraints.gridy = 0;
+			dataPodpisaniaDokumentuLabelConstraints.insets = new Insets(3, 5, 3, 5);
 			dataPodpisaniaPanel = new JPanel();
 			dataPodpisaniaPanel.setLayout(new GridBagLayout());
 			dataPodpisaniaPanel.setBackground(FormUtils.BLUE);
-			dataPodpisaniaPanel.add(dataPodpisaniaDokumentuLabel, gridBagConstraints67);
-			dataPodpisaniaPanel.add(getDataPodpisaniaPicker(), gridBagConstraints66);
+			dataPodpisaniaPanel.add(dataPodpisaniaDokumentuLabel, dataPodpisaniaDokumentuLabelConstraints);
+			dataPodpisaniaPanel.add(getDataPodpisaniaPicker(), dataPodpisaniaPickerConstraints);
 		}
 		return dataPodpisaniaPanel;
 	}
@@ -1455,13 +1455,13 @@ public class GZalaczniki extends JPanel implements Form {
 	 */
 	private JPanel getOswiadczenie4Panel() {
 		if (oswiadczenie4Panel == null) {
-			GridBagConstraints gridBagConstraints88 = new GridBagConstraints();
-			gridBagConstraints88.anchor = GridBagConstraints.WEST;
-			gridBagConstraints88.insets = new Insets(3, 5, 3, 5);
-			gridBagConstraints88.gridx = -1;
-			gridBagConstraints88.gridy = 1;
-			gridBagConstraints88.weightx = 1.0;
-			gridBagConstraints88.fill = GridBagConstraints.HORIZONTAL;
+			GridBagConstraints oswiadcznieUpadloscLabelConstraints = new GridBagConstraints();
+			oswiadcznieUpadloscLabelConstraints.anchor = GridBagConstraints.WEST;
+			oswiadcznieUpadloscLabelConstraints.insets = new Insets(3, 5, 3, 5);
+			oswiadcznieUpadloscLabelConstraints.gridx = -1;
+			oswiadcznieUpadloscLabelConstraints.gridy = 1;
+			oswiadcznieUpadloscLabelConstraints.weightx = 1.0;
+			oswiadcznieUpadloscLabelConstraints.fill = GridBagConstraints.HORIZONTAL;
 			oswiadcznieUpadloscLabel = new JLabel();
 			Dimension oswiadcznieUpadloscLabelSize = new Dimension(75, 35);
 			oswiadcznieUpadloscLabel.setPreferredSize(oswiadcznieUpadloscLabelSize);
@@ -1473,7 +1473,7 @@ public class GZalaczniki extends JPanel implements Form {
 			oswiadczenie4Panel.setLayout(new GridBagLayout());
 			oswiadczenie4Panel.setBackground(FormUtils.BLUE);
 			oswiadczenie4Panel.setMaximumSize(new Dimension(100, 60));
-			oswiadczenie4Panel.add(oswiadcznieUpadloscLabel, gridBagConstraints88);
+			oswiadczenie4Panel.add(oswiadcznieUpadloscLabel, oswiadcznieUpadloscLabelConstraints);
 		}
 		return oswiadczenie4Panel;
 	}
@@ -1485,13 +1485,13 @@ public class GZalaczniki extends JPanel implements Form {
 	 */
 	private JPanel getOswiadczenie5Panel() {
 		if (oswiadczenie5Panel == null) {
-			GridBagConstraints gridBagConstraints89 = new GridBagConstraints();
-			gridBagConstraints89.anchor = GridBagConstraints.WEST;
-			gridBagConstraints89.insets = new Insets(3, 5, 3, 5);
-			gridBagConstraints89.gridx = -1;
-			gridBagConstraints89.gridy = 1;
-			gridBagConstraints89.weightx = 1.0;
-			gridBagConstraints89.fill = GridBagConstraints.HORIZONTAL;
+			GridBagConstraints oswiadcznieUrzadSkarbowyLabelConstraints = new GridBagConstraints();
+			oswiadcznieUrzadSkarbowyLabelConstraints.anchor = GridBagConstraints.WEST;
+			oswiadcznieUrzadSkarbowyLabelConstraints.insets = new Insets(3, 5, 3, 5);
+			oswiadcznieUrzadSkarbowyLabelConstraints.gridx = -1;
+			oswiadcznieUrzadSkarbowyLabelConstraints.gridy = 1;
+			oswiadcznieUrzadSkarbowyLabelConstraints.weightx = 1.0;
+			oswiadcznieUrzadSkarbowyLabelConstraints.fill = GridBagConstraints.HORIZONTAL;
 			oswiadcznieUrzadSkarbowyLabel = new JLabel();
 			oswiadcznieUrzadSkarbowyLabel.setBackground(FormUtils.BLUE);
 			// This short text is shown only until toView replaces it with the full G.2.5 wording.
@@ -1500,7 +1500,7 @@ public class GZalaczniki extends JPanel implements Form {
 			oswiadczenie5Panel.setLayout(new GridBagLayout());
 			oswiadczenie5Panel.setBackground(FormUtils.BLUE);
 			oswiadczenie5Panel.setMaximumSize(new Dimension(100, 60));
-			oswiadczenie5Panel.add(oswiadcznieUrzadSkarbowyLabel, gridBagConstraints89);
+			oswiadczenie5Panel.add(oswiadcznieUrzadSkarbowyLabel, oswiadcznieUrzadSkarbowyLabelConstraints);
 		}
 		return oswiadczenie5Panel;
 	}
@@ -1512,13 +1512,13 @@ public class GZalaczniki extends JPanel implements Form {
 	 */
 	private JPanel getOswiadczenie6Panel() {
 		if (oswiadczenie6Panel == null) {
-			GridBagConstraints gridBagConstraints810 = new GridBagConstraints();
-			gridBagConstraints810.anchor = GridBagConstraints.WEST;
-			gridBagConstraints810.insets = new Insets(3, 5, 3, 5);
-			gridBagConstraints810.gridx = -1;
-			gridBagConstraints810.gridy = 1;
-			gridBagConstraints810.weightx = 1.0;
-			gridBagConstraints810.fill = GridBagConstraints.HORIZONTAL;
+			GridBagConstraints oswiadcznieWyrokiLabelConstraints = new GridBagConstraints();
+			oswiadcznieWyrokiLabelConstraints.anchor = GridBagConstraints.WEST;
+			oswiadcznieWyrokiLabelConstraints.insets = new Insets(3, 5, 3, 5);
+			oswiadcznieWyrokiLabelConstraints.gridx = -1;
+			oswiadcznieWyrokiLabelConstraints.gridy = 1;
+			oswiadcznieWyrokiLabelConstraints.weightx = 1.0;
+			oswiadcznieWyrokiLabelConstraints.fill = GridBagConstraints.HORIZONTAL;
 			oswiadcznieWyrokiLabel = new JLabel();
 			// A height of 45 gives room for the three-line declaration text, against 35 for the
 			// two-line ones.
@@ -1534,7 +1534,7 @@ public class GZalaczniki extends JPanel implements Form {
 			oswiadczenie6Panel.setLayout(new GridBagLayout());
 			oswiadczenie6Panel.setBackground(FormUtils.BLUE);
 			oswiadczenie6Panel.setMaximumSize(new Dimension(100, 60));
-			oswiadczenie6Panel.add(oswiadcznieWyrokiLabel, gridBagConstraints810);
+			oswiadczenie6Panel.add(oswiadcznieWyrokiLabel, oswiadcznieWyrokiLabelConstraints);
 		}
 		return oswiadczenie6Panel;
 	}
@@ -1546,13 +1546,13 @@ public class GZalaczniki extends JPanel implements Form {
 	 */
 	private JPanel getOswiadczenie7Panel() {
 		if (oswiadczenie7Panel == null) {
-			GridBagConstraints gridBagConstraints811 = new GridBagConstraints();
-			gridBagConstraints811.anchor = GridBagConstraints.WEST;
-			gridBagConstraints811.insets = new Insets(3, 5, 3, 5);
-			gridBagConstraints811.gridx = -1;
-			gridBagConstraints811.gridy = 1;
-			gridBagConstraints811.weightx = 1.0;
-			gridBagConstraints811.fill = GridBagConstraints.HORIZONTAL;
+			GridBagConstraints oswiadczniePrzeslankiLabelConstraints = new GridBagConstraints();
+			oswiadczniePrzeslankiLabelConstraints.anchor = GridBagConstraints.WEST;
+			oswiadczniePrzeslankiLabelConstraints.insets = new Insets(3, 5, 3, 5);
+			oswiadczniePrzeslankiLabelConstraints.gridx = -1;
+			oswiadczniePrzeslankiLabelConstraints.gridy = 1;
+			oswiadczniePrzeslankiLabelConstraints.weightx = 1.0;
+			oswiadczniePrzeslankiLabelConstraints.fill = GridBagConstraints.HORIZONTAL;
 			oswiadczniePrzeslankiLabel = new JLabel();
 			Dimension oswiadczniePrzeslankiLabelSize = new Dimension(75, 45);
 			oswiadczniePrzeslankiLabel.setPreferredSize(oswiadczniePrzeslankiLabelSize);
@@ -1564,7 +1564,7 @@ public class GZalaczniki extends JPanel implements Form {
 			oswiadczenie7Panel.setLayout(new GridBagLayout());
 			oswiadczenie7Panel.setBackground(FormUtils.BLUE);
 			oswiadczenie7Panel.setMaximumSize(new Dimension(100, 60));
-			oswiadczenie7Panel.add(oswiadczniePrzeslankiLabel, gridBagConstraints811);
+			oswiadczenie7Panel.add(oswiadczniePrzeslankiLabel, oswiadczniePrzeslankiLabelConstraints);
 		}
 		return oswiadczenie7Panel;
 	}
@@ -1576,13 +1576,13 @@ public class GZalaczniki extends JPanel implements Form {
 	 */
 	private JPanel getOswiadczenie9Panel() {
 		if (oswiadczenie9Panel == null) {
-			GridBagConstraints gridBagConstraints812 = new GridBagConstraints();
-			gridBagConstraints812.anchor = GridBagConstraints.WEST;
-			gridBagConstraints812.insets = new Insets(3, 5, 3, 5);
-			gridBagConstraints812.gridx = -1;
-			gridBagConstraints812.gridy = 1;
-			gridBagConstraints812.weightx = 1.0;
-			gridBagConstraints812.fill = GridBagConstraints.HORIZONTAL;
+			GridBagConstraints oswiadcznieTerminowscLabelConstraints = new GridBagConstraints();
+			oswiadcznieTerminowscLabelConstraints.anchor = GridBagConstraints.WEST;
+			oswiadcznieTerminowscLabelConstraints.insets = new Insets(3, 5, 3, 5);
+			oswiadcznieTerminowscLabelConstraints.gridx = -1;
+			oswiadcznieTerminowscLabelConstraints.gridy = 1;
+			oswiadcznieTerminowscLabelConstraints.weightx = 1.0;
+			oswiadcznieTerminowscLabelConstraints.fill = GridBagConstraints.HORIZONTAL;
 			oswiadcznieTerminowscLabel = new JLabel();
 			Dimension oswiadcznieTerminowscLabelSize = new Dimension(75, 35);
 			oswiadcznieTerminowscLabel.setPreferredSize(oswiadcznieTerminowscLabelSize);
@@ -1594,7 +1594,7 @@ public class GZalaczniki extends JPanel implements Form {
 			oswiadczenie9Panel.setLayout(new GridBagLayout());
 			oswiadczenie9Panel.setBackground(FormUtils.BLUE);
 			oswiadczenie9Panel.setMaximumSize(new Dimension(100, 60));
-			oswiadczenie9Panel.add(oswiadcznieTerminowscLabel, gridBagConstraints812);
+			oswiadczenie9Panel.add(oswiadcznieTerminowscLabel, oswiadcznieTerminowscLabelConstraints);
 		}
 		return oswiadczenie9Panel;
 	}
@@ -1644,13 +1644,13 @@ public class GZalaczniki extends JPanel implements Form {
 		// Holds declaration G.2.8. allPanel places it in row 10, between the G.2.7 and G.2.9
 		// panels.
 		if (oswiadczenie8Panel == null) {
-			GridBagConstraints gridBagConstraints81 = new GridBagConstraints();
-			gridBagConstraints81.anchor = GridBagConstraints.WEST;
-			gridBagConstraints81.insets = new Insets(3, 5, 3, 5);
-			gridBagConstraints81.gridx = -1;
-			gridBagConstraints81.gridy = 1;
-			gridBagConstraints81.weightx = 1.0;
-			gridBagConstraints81.fill = GridBagConstraints.HORIZONTAL;
+			GridBagConstraints oswiadcznieKonkurencyjnoscLabelConstraints = new GridBagConstraints();
+			oswiadcznieKonkurencyjnoscLabelConstraints.anchor = GridBagConstraints.WEST;
+			oswiadcznieKonkurencyjnoscLabelConstraints.insets = new Insets(3, 5, 3, 5);
+			oswiadcznieKonkurencyjnoscLabelConstraints.gridx = -1;
+			oswiadcznieKonkurencyjnoscLabelConstraints.gridy = 1;
+			oswiadcznieKonkurencyjnoscLabelConstraints.weightx = 1.0;
+			oswiadcznieKonkurencyjnoscLabelConstraints.fill = GridBagConstraints.HORIZONTAL;
 			oswiadcznieKonkurencyjnoscLabel = new JLabel();
 			oswiadcznieKonkurencyjnoscLabel.setBackground(FormUtils.BLUE);
 			// Same fixed 75x35 two-line size as the other declarations, so the HORIZONTAL fill
@@ -1664,7 +1664,7 @@ public class GZalaczniki extends JPanel implements Form {
 			oswiadczenie8Panel.setBackground(FormUtils.BLUE);
 			oswiadczenie8Panel.setMaximumSize(new Dimension(100, 60));
 			oswiadczenie8Panel.add(oswiadcznieKonkurencyjnoscLabel,
-					gridBagConstraints81);
+					oswiadcznieKonkurencyjnoscLabelConstraints);
 		}
 		return oswiadczenie8Panel;
 	}

@@ -3,7 +3,6 @@ package com.p76.rpo.gui;
 import com.p76.rpo.gui.forms.pomerania.msp.GZalaczniki;
 import com.p76.rpo.pomerania.vo.PomeraniaMSPProject;
 import com.p76.rpo.pomerania.vo.ValidationError;
-import com.p76.swing.base.Form;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -20,14 +19,13 @@ public class Main {
 		SwingUtilities.invokeLater(() -> {
 			PomeraniaMSPProject project = new PomeraniaMSPProject();
 			GZalaczniki panel = new GZalaczniki();
-			Form form = panel;
-			form.toView(project);
-			JFrame frame = new JFrame(form.getFullName());
+			panel.toView(project);
+			JFrame frame = new JFrame(panel.getFullName());
 			frame.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
 			frame.addWindowListener(new WindowAdapter() {
 				public void windowClosing(WindowEvent e) {
-					form.toModel(project);
-					for (ValidationError error : form.validateForm()) {
+					panel.toModel(project);
+					for (ValidationError error : panel.validateForm()) {
 						System.out.println(error.getField() + ": " + error.getMessage());
 					}
 					System.exit(0);

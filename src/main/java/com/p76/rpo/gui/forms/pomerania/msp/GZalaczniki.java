@@ -159,12 +159,6 @@ public class GZalaczniki extends JPanel implements Form {
 		allScrollPaneConstraints.weighty = 1.0;
 		allScrollPaneConstraints.gridwidth = 2;
 		allScrollPaneConstraints.gridx = 1;
-		// Configured here but not passed to any add call in this method.
-		GridBagConstraints spareConstraints = new GridBagConstraints();
-		spareConstraints.gridx = 0;
-		spareConstraints.anchor = GridBagConstraints.WEST;
-		spareConstraints.insets = new Insets(3, 5, 3, 5);
-		spareConstraints.gridy = 0;
 		// Must exist before getZalacznikiPanel runs, because that method adds gInfoLabel to the
 		// grid, and a null component there would fail.
 		gInfoLabel = FormUtils.getInfoLabel(null, "G1");
@@ -544,8 +538,6 @@ public class GZalaczniki extends JPanel implements Form {
 			oddzialywanieLabelConstraints.anchor = GridBagConstraints.WEST;
 			oddzialywanieLabelConstraints.gridy = 14;
 			oddzialywanieLabel = new JLabel();
-			// Not applied to any component.
-			Dimension oddzialywanieDimension = new Dimension(75, 35);
 			oddzialywanieLabel.setText("<html>G.1.10: Dokumenty dotyczące postępowania OOŚ:</html>");
 			GridBagConstraints dysponowanieLabelConstraints = new GridBagConstraints();
 			dysponowanieLabelConstraints.gridx = 0;
@@ -1112,10 +1104,9 @@ public class GZalaczniki extends JPanel implements Form {
 	 */
 	private void correctWidthsZalaczniki() {
 		zalacznikiTable.setRowHeight(20);
-		TableColumn column = null;
 		// Throws if the model has no columns, so the attachment model must always report at least
 		// one.
-		column = zalacznikiTable.getColumnModel().getColumn(0);
+		TableColumn column = zalacznikiTable.getColumnModel().getColumn(0);
 		int width = 40;
 		column.setMinWidth(width);
 		column.setMaxWidth(width);
@@ -1239,8 +1230,7 @@ public class GZalaczniki extends JPanel implements Form {
 	 */
 	private void correctWidths() {
 		osobyTable.setRowHeight(20);
-		TableColumn column = null;
-		column = osobyTable.getColumnModel().getColumn(0);
+		TableColumn column = osobyTable.getColumnModel().getColumn(0);
 		int width = 35;
 		column.setMinWidth(width);
 		column.setMaxWidth(width);
@@ -1338,10 +1328,6 @@ public class GZalaczniki extends JPanel implements Form {
 	 */
 	private JPanel getOswiadczenie3Panel() {
 		if (oswiadczenie3Panel == null) {
-			GridBagConstraints gridBagConstraints90 = new GridBagConstraints();
-			// Not used by any add call.
-			gridBagConstraints90.gridx = -1;
-			gridBagConstraints90.gridy = -1;
 			GridBagConstraints oswiadcznieZakresLabelConstraints = new GridBagConstraints();
 			oswiadcznieZakresLabelConstraints.anchor = GridBagConstraints.WEST;
 			oswiadcznieZakresLabelConstraints.insets = new Insets(3, 5, 3, 5);

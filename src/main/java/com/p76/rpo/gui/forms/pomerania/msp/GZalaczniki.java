@@ -1331,9 +1331,9 @@ public class GZalaczniki extends JPanel implements Form {
 			GridBagConstraints oswiadcznieZakresLabelConstraints = new GridBagConstraints();
 			oswiadcznieZakresLabelConstraints.anchor = GridBagConstraints.WEST;
 			oswiadcznieZakresLabelConstraints.insets = new Insets(3, 5, 3, 5);
-			// A gridx of -1 (RELATIVE) places the label after the last one added; as the only
+			// A RELATIVE gridx places the label after the last one added; as the only
 			// child it ends up in column 0.
-			oswiadcznieZakresLabelConstraints.gridx = -1;
+			oswiadcznieZakresLabelConstraints.gridx = GridBagConstraints.RELATIVE;
 			oswiadcznieZakresLabelConstraints.gridy = 1;
 			oswiadcznieZakresLabelConstraints.weightx = 1.0;
 			oswiadcznieZakresLabelConstraints.fill = GridBagConstraints.HORIZONTAL;
@@ -1444,7 +1444,7 @@ public class GZalaczniki extends JPanel implements Form {
 			GridBagConstraints oswiadcznieUpadloscLabelConstraints = new GridBagConstraints();
 			oswiadcznieUpadloscLabelConstraints.anchor = GridBagConstraints.WEST;
 			oswiadcznieUpadloscLabelConstraints.insets = new Insets(3, 5, 3, 5);
-			oswiadcznieUpadloscLabelConstraints.gridx = -1;
+			oswiadcznieUpadloscLabelConstraints.gridx = GridBagConstraints.RELATIVE;
 			oswiadcznieUpadloscLabelConstraints.gridy = 1;
 			oswiadcznieUpadloscLabelConstraints.weightx = 1.0;
 			oswiadcznieUpadloscLabelConstraints.fill = GridBagConstraints.HORIZONTAL;
@@ -1474,7 +1474,7 @@ public class GZalaczniki extends JPanel implements Form {
 			GridBagConstraints oswiadcznieUrzadSkarbowyLabelConstraints = new GridBagConstraints();
 			oswiadcznieUrzadSkarbowyLabelConstraints.anchor = GridBagConstraints.WEST;
 			oswiadcznieUrzadSkarbowyLabelConstraints.insets = new Insets(3, 5, 3, 5);
-			oswiadcznieUrzadSkarbowyLabelConstraints.gridx = -1;
+			oswiadcznieUrzadSkarbowyLabelConstraints.gridx = GridBagConstraints.RELATIVE;
 			oswiadcznieUrzadSkarbowyLabelConstraints.gridy = 1;
 			oswiadcznieUrzadSkarbowyLabelConstraints.weightx = 1.0;
 			oswiadcznieUrzadSkarbowyLabelConstraints.fill = GridBagConstraints.HORIZONTAL;
@@ -1501,7 +1501,7 @@ public class GZalaczniki extends JPanel implements Form {
 			GridBagConstraints oswiadcznieWyrokiLabelConstraints = new GridBagConstraints();
 			oswiadcznieWyrokiLabelConstraints.anchor = GridBagConstraints.WEST;
 			oswiadcznieWyrokiLabelConstraints.insets = new Insets(3, 5, 3, 5);
-			oswiadcznieWyrokiLabelConstraints.gridx = -1;
+			oswiadcznieWyrokiLabelConstraints.gridx = GridBagConstraints.RELATIVE;
 			oswiadcznieWyrokiLabelConstraints.gridy = 1;
 			oswiadcznieWyrokiLabelConstraints.weightx = 1.0;
 			oswiadcznieWyrokiLabelConstraints.fill = GridBagConstraints.HORIZONTAL;
@@ -1535,7 +1535,7 @@ public class GZalaczniki extends JPanel implements Form {
 			GridBagConstraints oswiadczniePrzeslankiLabelConstraints = new GridBagConstraints();
 			oswiadczniePrzeslankiLabelConstraints.anchor = GridBagConstraints.WEST;
 			oswiadczniePrzeslankiLabelConstraints.insets = new Insets(3, 5, 3, 5);
-			oswiadczniePrzeslankiLabelConstraints.gridx = -1;
+			oswiadczniePrzeslankiLabelConstraints.gridx = GridBagConstraints.RELATIVE;
 			oswiadczniePrzeslankiLabelConstraints.gridy = 1;
 			oswiadczniePrzeslankiLabelConstraints.weightx = 1.0;
 			oswiadczniePrzeslankiLabelConstraints.fill = GridBagConstraints.HORIZONTAL;
@@ -1565,7 +1565,7 @@ public class GZalaczniki extends JPanel implements Form {
 			GridBagConstraints oswiadcznieTerminowscLabelConstraints = new GridBagConstraints();
 			oswiadcznieTerminowscLabelConstraints.anchor = GridBagConstraints.WEST;
 			oswiadcznieTerminowscLabelConstraints.insets = new Insets(3, 5, 3, 5);
-			oswiadcznieTerminowscLabelConstraints.gridx = -1;
+			oswiadcznieTerminowscLabelConstraints.gridx = GridBagConstraints.RELATIVE;
 			oswiadcznieTerminowscLabelConstraints.gridy = 1;
 			oswiadcznieTerminowscLabelConstraints.weightx = 1.0;
 			oswiadcznieTerminowscLabelConstraints.fill = GridBagConstraints.HORIZONTAL;
@@ -1633,7 +1633,7 @@ public class GZalaczniki extends JPanel implements Form {
 			GridBagConstraints oswiadcznieKonkurencyjnoscLabelConstraints = new GridBagConstraints();
 			oswiadcznieKonkurencyjnoscLabelConstraints.anchor = GridBagConstraints.WEST;
 			oswiadcznieKonkurencyjnoscLabelConstraints.insets = new Insets(3, 5, 3, 5);
-			oswiadcznieKonkurencyjnoscLabelConstraints.gridx = -1;
+			oswiadcznieKonkurencyjnoscLabelConstraints.gridx = GridBagConstraints.RELATIVE;
 			oswiadcznieKonkurencyjnoscLabelConstraints.gridy = 1;
 			oswiadcznieKonkurencyjnoscLabelConstraints.weightx = 1.0;
 			oswiadcznieKonkurencyjnoscLabelConstraints.fill = GridBagConstraints.HORIZONTAL;
